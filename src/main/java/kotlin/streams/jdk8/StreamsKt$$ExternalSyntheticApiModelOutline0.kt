@@ -16,20 +16,20 @@ class `StreamsKt$$ExternalSyntheticApiModelOutline0` {
         @JvmStatic
         fun m(
             view: FloatMoveView,
-            z: Boolean
+            clip: Boolean
         ) {
             // Clipping follows the outline from the view's outline provider.
-            view.clipToOutline = z
+            view.clipToOutline = clip
         }
 
         @JvmStatic
         fun m(
-            c: ClassValue<*>?,
-            clz: Class<*>
+            classValue: ClassValue<*>?,
+            type: Class<*>
         ): Any? {
-            // Throws NullPointerException when c is null; otherwise ClassValue computes the value
-            // for clz on first lookup and returns the cached one afterwards.
-            return c!![clz]
+            // Throws NullPointerException when classValue is null; otherwise ClassValue computes the value
+            // for type on first lookup and returns the cached one afterwards.
+            return classValue!![type]
         }
     }
 }
