@@ -27,8 +27,8 @@ class `StreamsKt$$ExternalSyntheticApiModelOutline0` {
             classValue: ClassValue<*>?,
             type: Class<*>
         ): Any? {
-            // Throws NullPointerException when classValue is null; otherwise ClassValue computes the value
-            // for type on first lookup and returns the cached one afterwards.
+            // Throws NullPointerException when classValue is null; otherwise ClassValue computes
+            // the value for type on first lookup and returns the cached one afterwards.
             return classValue!![type]
         }
     }
